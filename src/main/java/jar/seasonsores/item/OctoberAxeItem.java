@@ -1,0 +1,44 @@
+package jar.seasonsores.item;
+
+import jar.seasonsores.init.SeasonsOresFabricModItems;
+import jar.seasonsores.init.SeasonsOresFabricModTabs;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OctoberAxeItem extends AxeItem {
+	public OctoberAxeItem() {
+		// The 1f and -3f after the tier are the damage and speed arguments, the same as for the
+		// November axe.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			// This is the only value apart from the October hoe, pickaxe and shovel, which return
+			// 2f. The November axe uses 16f.
+			public float m_6631_() {
+				return 15f;
+			}
+
+			public int m_6604_() {
+				return 11;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SeasonsOresFabricModItems.OCTOBER_DUST.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(SeasonsOresFabricModTabs.TAB_WEAPONSANDTOOLS));
+	}
+}

@@ -1,0 +1,128 @@
+package jar.seasonsores.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import jar.seasonsores.init.SeasonsOresFabricModBlocks;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature that places nothing outside the dimensions in generate_dimensions. Its configured
+ * and placed forms are built by feature().
+ */
+public class JulyOreFeature extends OreFeature {
+	/**
+	 * These three fields stay null until feature() runs, and each call to it replaces all three.
+	 */
+	public static JulyOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new JulyOreFeature();
+		// The placed feature below reuses this id string. The size passed to OreConfiguration is
+		// 4.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("seasons_ores_fabric:july_ore", FEATURE, new OreConfiguration(
+				JulyOreFeatureRuleTest.INSTANCE, SeasonsOresFabricModBlocks.JULY_ORE.get().m_49966_(), 4));
+		// Placement steps apply in list order: count 8, square spread, height -2 to 60, then the
+		// biome filter. This range reaches ten blocks higher than January's and overlaps the
+		// deepslate variant from -2 to 2.
+		PLACED_FEATURE = PlacementUtils.m_206509_("seasons_ores_fabric:july_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-2), VerticalAnchor.m_158922_(60)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not run yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	/**
+	 * These ids have no namespace, so they resolve to "minecraft". The deepslate variant lists the
+	 * same three biomes.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("stony_shore"),
+			new ResourceLocation("stony_peaks"), new ResourceLocation("jungle"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public JulyOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only generate in the allowed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		// Once the dimension check passes, placement falls through to the stock ore logic.
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class JulyOreFeatureRuleTest extends RuleTest {
+		static final JulyOreFeatureRuleTest INSTANCE = new JulyOreFeatureRuleTest();
+		/**
+		 * The codec carries no data and always decodes to INSTANCE, so m_7319_ and the registry
+		 * share one object.
+		 */
+		private static final Codec<JulyOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<JulyOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Runs on the mod bus during common setup. Each ore variant registers its own match id
+			// here.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("seasons_ores_fabric:july_ore_match"),
+					CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null) {
+				// Built on the first test, not at class load. Matching is by Block, so any state
+				// of these four blocks passes. random is ignored.
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_);
+			}
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
