@@ -9,10 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * This hoe differs from the other April tools in two values: 6f where they use 10f, and 10 where
- * they use 6.
- */
 public class AprilHoeItem extends HoeItem {
 	public AprilHoeItem() {
 		super(new Tier() {
@@ -21,7 +17,7 @@ public class AprilHoeItem extends HoeItem {
 			}
 
 			public float m_6624_() {
-				return 6f;
+				return 10f;
 			}
 
 			public float m_6631_() {
@@ -30,7 +26,7 @@ public class AprilHoeItem extends HoeItem {
 
 			@Override
 			public int m_6604_() {
-				return 10;
+				return 6;
 			}
 
 			@Override

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockPos (not the real class): a block's position.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public BlockPos offset(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ItemStack (not the real class): a stack of one item; a block stands for
+// its block item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.asItem();
+	}
+
+	public Item getItem() {
+		return item;
+	}
+}
