@@ -21,7 +21,6 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -29,8 +28,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
@@ -125,17 +122,14 @@ public final class StandInHost {
 	public static ServerLevel generateChunk(BiomeGenerationSettingsBuilder biome, ResourceKey<Level> dimension) {
 		ServerLevel level = new ServerLevel(dimension, biome);
 		Random random = new Random(SEED);
-		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-			for (Holder<PlacedFeature> feature : biome.getFeatures(step))
-				feature.value().place(level, random, CHUNK_ORIGIN);
+		biome.allFeatures().forEach(feature -> feature.value().place(level, random, CHUNK_ORIGIN));
 		return level;
 	}
 
 	/** The features that the biome got, and the blocks of each ore in an overworld chunk of it. */
 	public static void printBiome(ResourceLocation biome, PrintStream out) {
 		BiomeGenerationSettingsBuilder generation = loadBiome(biome);
-		List<String> features = Stream.of(GenerationStep.Decoration.values())
-				.flatMap(step -> generation.getFeatures(step).stream())
+		List<String> features = generation.allFeatures()
 				.map(feature -> Registry.PLACED_FEATURES.getKey(feature.value()).toString()).toList();
 		out.println("Biome " + biome + ": features " + (features.isEmpty() ? "none" : String.join(", ", features)));
 		Map<String, Long> ores = generateChunk(generation, Level.f_46428_).getSetBlocks().values().stream()

@@ -3,7 +3,6 @@
 // the blocks that world generation sets.
 package net.minecraft.server.level;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,7 +12,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 
@@ -51,7 +49,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	/** Whether the chunk's biome holds the placed feature in any step. */
 	public boolean biomeHolds(PlacedFeature feature) {
-		return Arrays.stream(GenerationStep.Decoration.values()).flatMap(step -> biome.getFeatures(step).stream())
-				.anyMatch(holder -> holder.value() == feature);
+		return biome.allFeatures().anyMatch(holder -> holder.value() == feature);
 	}
 }

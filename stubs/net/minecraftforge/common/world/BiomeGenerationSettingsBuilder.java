@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -17,5 +18,10 @@ public class BiomeGenerationSettingsBuilder {
 
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
 		return features.computeIfAbsent(stage, step -> new ArrayList<>());
+	}
+
+	/** Every step's features, step by step in order. */
+	public Stream<Holder<PlacedFeature>> allFeatures() {
+		return Stream.of(GenerationStep.Decoration.values()).flatMap(step -> getFeatures(step).stream());
 	}
 }
