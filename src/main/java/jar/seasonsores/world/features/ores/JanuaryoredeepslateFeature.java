@@ -105,8 +105,8 @@ public class JanuaryoredeepslateFeature extends OreFeature {
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
-			// Runs on the mod bus during common setup. The id differs from the stone variant's
-			// only by the "_match" prefix name.
+			// Runs on the mod bus during common setup. The id is this feature's name with a
+			// "_match" suffix, so it differs from the stone variant's "january_ore_match".
 			Registry.m_122965_(Registry.f_122861_,
 					new ResourceLocation("seasons_ores_fabric:januaryoredeepslate_match"), CUSTOM_MATCH);
 		}
