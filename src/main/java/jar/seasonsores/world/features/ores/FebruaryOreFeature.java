@@ -71,7 +71,7 @@ public class FebruaryOreFeature extends OreFeature {
 	 * resolve to "minecraft".
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("windswept_hills"), new ResourceLocation("snowy_plains"),
-			new ResourceLocation("ice_spikes"), new ResourceLocation("snowy_slopes"), new ResourceLocation("snowy_taiga"), new ResourceLocation("snowy_beach"));;
+			new ResourceLocation("ice_spikes"), new ResourceLocation("snowy_slopes"), new ResourceLocation("snowy_taiga"), new ResourceLocation("snowy_beach"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public FebruaryOreFeature() {
