@@ -68,7 +68,7 @@ public abstract class OctoberArmorItem extends ArmorItem {
 		 * Ignores every argument and always returns the same path. Only Leggings returns the layer
 		 * 2 texture.
 		 */
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "seasons_ores_fabric:textures/models/armor/october_layer_1.png";
 		}
 	}
@@ -78,7 +78,7 @@ public abstract class OctoberArmorItem extends ArmorItem {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(SeasonsOresFabricModTabs.TAB_SEASONSARMORS));
 		}
 
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "seasons_ores_fabric:textures/models/armor/october_layer_1.png";
 		}
 	}
@@ -88,7 +88,7 @@ public abstract class OctoberArmorItem extends ArmorItem {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SeasonsOresFabricModTabs.TAB_SEASONSARMORS));
 		}
 
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "seasons_ores_fabric:textures/models/armor/october_layer_2.png";
 		}
 	}
@@ -98,7 +98,7 @@ public abstract class OctoberArmorItem extends ArmorItem {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SeasonsOresFabricModTabs.TAB_SEASONSARMORS));
 		}
 
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "seasons_ores_fabric:textures/models/armor/october_layer_1.png";
 		}
 	}

@@ -64,7 +64,7 @@ public abstract class SeasonsArmorItem extends ArmorItem {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SeasonsOresFabricModTabs.TAB_SEASONSARMORS));
 		}
 
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "seasons_ores_fabric:textures/models/armor/seasons_layer_1.png";
 		}
 	}
@@ -75,10 +75,9 @@ public abstract class SeasonsArmorItem extends ArmorItem {
 		}
 
 		/**
-		 * armorSlot is named differently from the other pieces, but like them the result ignores
-		 * every argument. Only Leggings returns layer 2.
+		 * Like the other pieces, the result ignores every argument. Only Leggings returns layer 2.
 		 */
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot armorSlot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "seasons_ores_fabric:textures/models/armor/seasons_layer_1.png";
 		}
 	}
@@ -88,7 +87,7 @@ public abstract class SeasonsArmorItem extends ArmorItem {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SeasonsOresFabricModTabs.TAB_SEASONSARMORS));
 		}
 
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "seasons_ores_fabric:textures/models/armor/seasons_layer_2.png";
 		}
 	}
@@ -98,7 +97,7 @@ public abstract class SeasonsArmorItem extends ArmorItem {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SeasonsOresFabricModTabs.TAB_SEASONSARMORS));
 		}
 
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "seasons_ores_fabric:textures/models/armor/seasons_layer_1.png";
 		}
 	}
